@@ -84,15 +84,15 @@ public class MrbeastEntity extends PathfinderMob {
 
 	public SoundEvent m_7515_() {
 		// These coolmod ids must match registered sound events for the lookups to find them.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:mrbeastliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:mrbeastliving"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:mrbeasthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:mrbeasthurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:mrbeaststraitupdies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:mrbeaststraitupdies"));
 	}
 
 	public static void init() {
