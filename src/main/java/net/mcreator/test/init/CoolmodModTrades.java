@@ -3,7 +3,6 @@ package net.mcreator.test.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -21,11 +20,11 @@ public class CoolmodModTrades {
 		// The trade goes into the generic pool, not the rare one.
 		event.getGenericTrades().add(
 				new BasicItemListing(
-				(new ItemStack(Items.f_42616_)), (new ItemStack((ItemLike) CoolmodModItems.BANANA.get(), 3)), 8, 13, 0.05f));
+				new ItemStack(Items.f_42616_), new ItemStack(CoolmodModItems.BANANA.get(), 3), 8, 13, 0.05f));
 		// Two-price form: both stacks are paid for a single item.
 		event.getGenericTrades().add(new BasicItemListing(
-				(new ItemStack((ItemLike) CoolmodModItems.SOLIDBANANA.get(), 4)), (new ItemStack((ItemLike) CoolmodModItems.BANANA.get())),
-				(new ItemStack((ItemLike) CoolmodModItems.BANANAWORLD.get())), 10, 5, 0.05f));
+				new ItemStack(CoolmodModItems.SOLIDBANANA.get(), 4), new ItemStack(CoolmodModItems.BANANA.get()),
+				new ItemStack(CoolmodModItems.BANANAWORLD.get()), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -34,18 +33,18 @@ public class CoolmodModTrades {
 			// The map key is the villager level, 1 to 5, so this trade is added at level 2.
 			event.getTrades().get(2)
 					.add(new BasicItemListing(
-			(new ItemStack(Items.f_42616_, 3)), (new ItemStack((ItemLike) CoolmodModItems.SOLIDBANANA.get(), 18)), 4, 12, 0.08f));
+			new ItemStack(Items.f_42616_, 3), new ItemStack(CoolmodModItems.SOLIDBANANA.get(), 18), 4, 12, 0.08f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			event.getTrades().get(5)
-					.add(new BasicItemListing((new ItemStack(Items.f_42616_, 6)), (new ItemStack((ItemLike) CoolmodModItems.GOLDENANA.get())),
-			(new ItemStack((ItemLike) CoolmodModItems.ANCEINTBANANA.get())), 8, 5, 0.03f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(CoolmodModItems.GOLDENANA.get()),
+			new ItemStack(CoolmodModItems.ANCEINTBANANA.get()), 8, 5, 0.03f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
 			// With xp 0 and multiplier 0.0, the trade gives no villager xp and its price never
 			// shifts with demand.
-			event.getTrades().get(1).add(new BasicItemListing((new ItemStack((ItemLike) CoolmodModItems.MAINEES.get(), 3)),
-			(new ItemStack(Items.f_42616_)), 30, 0, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CoolmodModItems.MAINEES.get(), 3),
+			new ItemStack(Items.f_42616_), 30, 0, 0.0f));
 		}
 	}
 }
