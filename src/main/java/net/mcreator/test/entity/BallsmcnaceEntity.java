@@ -61,7 +61,7 @@ public class BallsmcnaceEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach threshold is own m_20205_ squared plus the target's, e.g. 0.6 and 0.6 give
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -70,8 +70,8 @@ public class BallsmcnaceEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		// The predicate accepts every difficulty, so door breaking is never limited by difficulty.
 		this.f_21345_.m_25352_(8, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));

@@ -55,7 +55,7 @@ public class MrbeastEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Same reach formula as BallsmcnaceEntity: own m_20205_ squared plus the target's.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
