@@ -53,9 +53,9 @@ class MobsTest {
 		assertInstanceOf(HurtByTargetGoal.class, mob.f_21346_.goals.keySet().iterator().next());
 		assertFalse(mob.m_6785_(1000));
 		MeleeAttackGoal attack = (MeleeAttackGoal) mob.f_21345_.goals.keySet().iterator().next();
-		Entity target = FBIGUY.get().m_20615_(new Level(false));
-		assertTrue(attack.inReach((LivingEntity) target, 0.96));
-		assertFalse(attack.inReach((LivingEntity) target, 0.97));
+		LivingEntity target = FBIGUY.get().m_20615_(new Level(false));
+		assertTrue(attack.inReach(target, 0.96));
+		assertFalse(attack.inReach(target, 0.97));
 		assertEquals(new ResourceLocation("minecraft", "entity.generic.hurt"), mob.m_7975_(null).m_11660_());
 		assertEquals(new ResourceLocation("minecraft", "entity.generic.death"), mob.m_5592_().m_11660_());
 	}
